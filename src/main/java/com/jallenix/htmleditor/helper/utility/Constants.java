@@ -2,8 +2,8 @@ package com.jallenix.htmleditor.helper.utility;
 
 public class Constants {
     /**
-     * This is the only field here that is final, so it is a compile-time constant. The String
-     * fields below can be reassigned at runtime.
+     * Final, so it is a compile-time constant. The String fields below that are not final can be
+     * reassigned at runtime.
      */
     public final static int STAR_LENGTH = 5;
 
