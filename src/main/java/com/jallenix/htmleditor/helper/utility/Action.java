@@ -18,8 +18,8 @@ public class Action {
      * launched if the user cancels.
      */
     public static void openUrl(final Context context, final String url){
-        // Only the message text is shortened. A 45-character url is shown as its first 30
-        // characters plus "...", but the intent still gets the full url.
+        // Only the message text is shortened, to the url's first 30 characters plus "...". The
+        // intent still gets the full url.
         String subUrl = url.length() > 30 ? url.substring(0, 30) + "..." : url;
         String message = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), subUrl);
         AlertDialog dialog = new AlertDialog.Builder(context)

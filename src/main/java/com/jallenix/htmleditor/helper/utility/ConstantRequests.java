@@ -8,8 +8,8 @@ package com.jallenix.htmleditor.helper.utility;
  */
 public class ConstantRequests {
     /**
-     * 0x1 = 1. Every code here is positive and below 0xFFFF, which androidx FragmentActivity
-     * requires of request codes.
+     * Every code here is positive and below 0xFFFF, which androidx FragmentActivity requires of
+     * request codes.
      */
     public static int REQUEST_LOGIN = 0x1;
 
@@ -64,9 +64,6 @@ public class ConstantRequests {
     public static int REQUEST_MY_LIST_COURRIER_SERVICE_CREATE = 0xF5;
     public static int REQUEST_MY_LIST_COURRIER_SERVICE_UPDATE = 0xF6;
 
-    /**
-     * 0x104 = 260 and 0x105 = 261, the first codes above one byte.
-     */
     public static int REQUEST_MY_DISCOUNT_CREATE = 0x104;
     public static int REQUEST_MY_DISCOUNT_UPDATE = 0x105;
 
@@ -106,22 +103,13 @@ public class ConstantRequests {
     public static int REQUEST_PARTNER_VIEW_PRODUCT_CREATE = 0xEB;
     public static int REQUEST_PARTNER_VIEW_PRODUCT_UPDATE = 0xEC;
 
-    /**
-     * 0x12C = 300 and 0x12D = 301.
-     */
     public static int REQUEST_NEED_PIN = 0x12C;
     public static int REQUEST_NEED_VERIFIED_PHONE = 0x12D;
-    /**
-     * 0x1F4 = 500.
-     */
     public static int REQUEST_NOTIFICATIONS_SETTINGS_REQUEST_CODE = 0x1F4;
 
     // partner and driver form
     public static int REQUEST_DRIVER_DETAIL = 0x14A;
     public static int REQUEST_PARTNER_DETAIL = 0x154;
-    /**
-     * 0x2BC = 700, the largest code here.
-     */
     public static int REQUEST_FORM_SELECT_LOCATION = 0x2BC;
 
     public static int REQUEST_READ_FORM_ATTACH = 0x140;
